@@ -1,0 +1,83 @@
+package com.prilaria.adharupdateprocess.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.prilaria.adharupdateprocess.R;
+
+/**
+ * Holds the views of activity_lock_unlock_bio. Every field is set once, in bind, and is never null
+ * after bind returns.
+ */
+public final class ActivityLockUnlockBioBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button btnStart;
+
+  @NonNull
+  public final LayoutToolbarBinding toolbar;
+
+  private ActivityLockUnlockBioBinding(@NonNull LinearLayout rootView, @NonNull Button btnStart,
+      @NonNull LayoutToolbarBinding toolbar) {
+    this.rootView = rootView;
+    this.btnStart = btnStart;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityLockUnlockBioBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityLockUnlockBioBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is never asked to attach the view itself, so attaching happens only when
+    // attachToParent is true. If attachToParent is true and parent is null, addView throws.
+    View root = inflater.inflate(R.layout.activity_lock_unlock_bio, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityLockUnlockBioBinding bind(@NonNull View rootView) {
+    // Leaving the block means the view with the current id is missing.
+    int id;
+    missingId: {
+      id = R.id.btnStart;
+      Button btnStart = rootView.findViewById(id);
+      if (btnStart == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      View toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      LayoutToolbarBinding binding_toolbar = LayoutToolbarBinding.bind(toolbar);
+
+      // The cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new ActivityLockUnlockBioBinding((LinearLayout) rootView, btnStart, binding_toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
