@@ -4,7 +4,6 @@ import android.os.Bundle
 import com.prilaria.adharupdateprocess.R
 import com.prilaria.adharupdateprocess.ad.BannerAds
 import com.prilaria.adharupdateprocess.databinding.ActivitySupportingDocBinding
-import com.rajat.pdfviewer.PdfQuality
 import com.rajat.pdfviewer.util.FileUtils
 
 /**
@@ -28,7 +27,7 @@ class ListOfSupportingDocActivity : BaseActivity() {
             // If loading the asset PDF or starting the viewer throws, the error is swallowed and
             // the viewer stays empty.
             val file = FileUtils.fileFromAsset(this, "valid_documents_list.pdf")
-            binding.pdfView.initWithFile(file, PdfQuality.NORMAL)
+            binding.pdfView.initWithFile(file)
 
         }catch (e:java.lang.Exception){
         }

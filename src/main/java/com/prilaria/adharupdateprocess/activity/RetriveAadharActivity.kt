@@ -33,7 +33,7 @@ class RetriveAadharActivity : BaseActivity() {
         binding.btnStart.startAnimation(animation)
         // The tap opens an external page through openUrl and does nothing in-app.
         binding.btnStart.setOnClickListener {
-            "https://myaadhaar.uidai.gov.in/retrieve-eid-uid".openUrl(this)
+            openUrl("https://myaadhaar.uidai.gov.in/retrieve-eid-uid", this)
         }
     }
 

@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK (an ad service, not served here and not rebuilt): it
+// answers every ad request with no fill, at once, and holds no ad content.
+package com.google.android.gms.ads;
+
+import androidx.annotation.NonNull;
+
+public abstract class AdLoadCallback<AdT> {
+  public void onAdLoaded(@NonNull AdT ad) {
+  }
+
+  public void onAdFailedToLoad(@NonNull LoadAdError error) {
+  }
+}
