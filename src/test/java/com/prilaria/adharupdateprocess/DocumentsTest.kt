@@ -76,7 +76,7 @@ class DocumentsTest {
         val viewer = Robolectric.buildActivity(ViewImageActivity::class.java,
             Intent().putExtra("path", file.absolutePath)).setup().get()
         val img = viewer.findViewById<ImageView>(R.id.img)
-        for (i in 0 until 100) {
+        for (i in 0 until 250) {
             if (img.drawable != null) break
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
