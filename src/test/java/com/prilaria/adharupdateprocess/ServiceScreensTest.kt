@@ -104,6 +104,7 @@ class ServiceScreensTest {
             R.id.txtDownloadAddressForm to "https://forms.example/address-update-form",
             R.id.txtDownloadEnrollForm to "https://forms.example/enrollment-form")) {
             val browser = forms.tap(link)!!
+            assertEquals(Intent.ACTION_VIEW, browser.action)
             assertEquals(Uri.parse(url), browser.data)
             assertTrue(browser.selector!!.hasCategory(Intent.CATEGORY_APP_BROWSER))
         }

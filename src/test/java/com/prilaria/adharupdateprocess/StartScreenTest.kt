@@ -90,6 +90,7 @@ class StartScreenTest {
     fun feedbackOpensFormInBrowser() {
         tap(R.id.cardWallet)
         val intent = nextStarted()!!
+        assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(Uri.parse("https://forms.example/feedback"), intent.data)
         assertTrue(intent.selector!!.hasCategory(Intent.CATEGORY_APP_BROWSER))
     }

@@ -15,5 +15,10 @@ public final class RequestConfiguration {
     public Builder setTestDeviceIds(@NonNull List<String> testDeviceIds) {
       return this;
     }
+
+    @NonNull
+    public RequestConfiguration build() {
+      return new RequestConfiguration();
+    }
   }
 }

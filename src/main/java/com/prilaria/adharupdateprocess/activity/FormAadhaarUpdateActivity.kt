@@ -33,13 +33,15 @@ class FormAadhaarUpdateActivity : BaseActivity() {
         binding.txtDownloadAddressForm.setOnClickListener {
             // The selector picks the user's browser app, and the form link is passed as the intent
             // data.
-            val intent = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER)
+            val intent = Intent(Intent.ACTION_VIEW)
+            intent.selector = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_APP_BROWSER)
             intent.data = Uri.parse("https://forms.example/address-update-form")
             startActivity(intent)
         }
 
         binding.txtDownloadEnrollForm.setOnClickListener {
-            val intent = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER)
+            val intent = Intent(Intent.ACTION_VIEW)
+            intent.selector = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_APP_BROWSER)
             intent.data = Uri.parse("https://forms.example/enrollment-form")
             startActivity(intent)
         }

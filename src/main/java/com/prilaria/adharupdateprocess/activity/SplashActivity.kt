@@ -20,6 +20,7 @@ import com.prilaria.adharupdateprocess.ad.OpenAds
 import com.prilaria.adharupdateprocess.databinding.ActivitySplashBinding
 import com.prilaria.adharupdateprocess.databinding.DialogInternetBinding
 import com.prilaria.adharupdateprocess.utils.checkInternet
+import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.RequestConfiguration
 import java.io.File
 import java.io.FileOutputStream
@@ -34,6 +35,7 @@ class SplashActivity : BaseActivity() {
      */
     lateinit var dialog: Dialog
     private lateinit var binding: ActivitySplashBinding
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,8 +44,8 @@ class SplashActivity : BaseActivity() {
         setContentView(binding.root)
 
         val testDeviceIds = listOf("242B558C523400C1A8F6472C60E11B15")
-        RequestConfiguration.Builder()
-            .setTestDeviceIds(testDeviceIds)
+        MobileAds.setRequestConfiguration(RequestConfiguration.Builder()
+            .setTestDeviceIds(testDeviceIds).build())
 
         // These copies run on the main thread before the ads and delay start, overwriting the
         // cache files on every launch.
@@ -62,7 +64,7 @@ class SplashActivity : BaseActivity() {
 
         // The connectivity check runs once, 2500 ms after setup, so the splash stays visible at
         // least that long even when online.
-        Handler(Looper.getMainLooper()).postDelayed(object : Runnable {
+        handler.postDelayed(object : Runnable {
             override fun run() {
                 if (checkInternet(this@SplashActivity)) {
                     gotoNext()
@@ -85,6 +87,12 @@ class SplashActivity : BaseActivity() {
                 }
             }
         }, 2500)
+    }
+
+    // A splash left before the delay ends opens nothing and shows no dialog.
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     internal fun gotoNext() {

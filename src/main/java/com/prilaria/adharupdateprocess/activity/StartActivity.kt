@@ -66,7 +66,8 @@ class StartActivity : AppCompatActivity() {
 
         binding.cardWallet.setOnClickListener {
           // Opens the link in the default browser app
-          val intent = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER)
+          val intent = Intent(Intent.ACTION_VIEW)
+          intent.selector = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_APP_BROWSER)
           val url = "https://forms.example/feedback"
           intent.data = Uri.parse(url)
           startActivity(intent)
