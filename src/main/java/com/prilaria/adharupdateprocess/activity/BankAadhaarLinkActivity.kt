@@ -27,8 +27,8 @@ class BankAadhaarLinkActivity : BaseActivity() {
         binding.toolbar.imgBack.setOnClickListener {
             finish()
         }
-        val animShake: Animation = AnimationUtils.loadAnimation(this, R.anim.blink)
-        binding.btnStart.startAnimation(animShake)
+        val animBlink: Animation = AnimationUtils.loadAnimation(this, R.anim.blink)
+        binding.btnStart.startAnimation(animBlink)
         binding.toolbar.txtTitle.text = getString(R.string.title_bank_link)
 
         binding.btnStart.setOnClickListener {

@@ -28,9 +28,9 @@ class BookAppointmentActivity : BaseActivity() {
             finish()
         }
         binding.toolbar.txtTitle.text = getString(R.string.title_book_appointment)
-        val animShake: Animation = AnimationUtils.loadAnimation(this, R.anim.blink)
+        val animBlink: Animation = AnimationUtils.loadAnimation(this, R.anim.blink)
         // Started once here, so the blink is not restarted when the activity resumes.
-        binding.btnStart.startAnimation(animShake)
+        binding.btnStart.startAnimation(animBlink)
         binding.btnStart.setOnClickListener {
             openUrl("https://ask.uidai.gov.in/#/", this)
         }

@@ -28,8 +28,8 @@ class CheckAadhaarUpdateHistoryActivity : BaseActivity() {
             finish()
         }
         binding.toolbar.txtTitle.text = getString(R.string.title_update_history)
-        val animShake: Animation = AnimationUtils.loadAnimation(this, R.anim.blink)
-        binding.btnStart.startAnimation(animShake)
+        val animBlink: Animation = AnimationUtils.loadAnimation(this, R.anim.blink)
+        binding.btnStart.startAnimation(animBlink)
         binding.btnStart.setOnClickListener {
             // Hands the update-history page to openUrl instead of showing it inside this activity.
             openUrl("https://resident.uidai.gov.in/aadhaar-updatehistory", this)

@@ -28,8 +28,8 @@ class DownloadAadharActivity : BaseActivity() {
             finish()
         }
         binding.toolbar.txtTitle.text = getString(R.string.title_download_aadhar)
-        val animShake: Animation = AnimationUtils.loadAnimation(this, R.anim.blink)
-        binding.btnStart.startAnimation(animShake)
+        val animBlink: Animation = AnimationUtils.loadAnimation(this, R.anim.blink)
+        binding.btnStart.startAnimation(animBlink)
         binding.btnStart.setOnClickListener {
             // Hands the download page to openUrl instead of showing it inside this activity.
             openUrl("https://myaadhaar.uidai.gov.in/genricDownloadAadhaar", this)

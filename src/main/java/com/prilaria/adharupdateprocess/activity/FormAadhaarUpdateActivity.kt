@@ -48,11 +48,11 @@ class FormAadhaarUpdateActivity : BaseActivity() {
 
         binding.txtShareAddressForm.setOnClickListener {
             // This handler does not create the PDF, so it must already be in the cache directory.
-            val imageFile = File(this.cacheDir.absolutePath+"/nameupdate.pdf")
+            val pdfFile = File(this.cacheDir.absolutePath+"/nameupdate.pdf")
             // The authority must match the FileProvider declared for packageName +
             // ".fileprovider", and the cache path must be covered by its paths.
             val fileUri =
-                FileProvider.getUriForFile(this, this.packageName + ".fileprovider", imageFile)
+                FileProvider.getUriForFile(this, this.packageName + ".fileprovider", pdfFile)
             val shareIntent = Intent(Intent.ACTION_SEND).apply {
                 type = "application/pdf"
                 putExtra(Intent.EXTRA_STREAM, fileUri)
@@ -65,9 +65,9 @@ class FormAadhaarUpdateActivity : BaseActivity() {
         binding.txtShareEnrollForm.setOnClickListener {
             // This shares the enrollment PDF and needs the same cache file and provider setup as
             // the address form.
-            val imageFile = File(this.cacheDir.absolutePath+"/enrollupdate.pdf")
+            val pdfFile = File(this.cacheDir.absolutePath+"/enrollupdate.pdf")
             val fileUri =
-                FileProvider.getUriForFile(this, this.packageName + ".fileprovider", imageFile)
+                FileProvider.getUriForFile(this, this.packageName + ".fileprovider", pdfFile)
             val shareIntent = Intent(Intent.ACTION_SEND).apply {
                 type = "application/pdf"
                 putExtra(Intent.EXTRA_STREAM, fileUri)

@@ -136,12 +136,12 @@ class SplashActivity : BaseActivity() {
     private fun copyPdfFile(assetFileName: String) {
         val fileDir = cacheDir.absolutePath
         val assetManager = assets
-        var `is`: InputStream? = null
+        var inputStream: InputStream? = null
         var os: OutputStream? = null
 
         try {
             // Open the PDF file as an InputStream
-            `is` = assetManager.open(assetFileName)
+            inputStream = assetManager.open(assetFileName)
 
             // Create a file to copy the PDF to
             val file = File(fileDir, assetFileName)
@@ -154,7 +154,7 @@ class SplashActivity : BaseActivity() {
             var length: Int
             // read returns -1 at end of stream; writing only length bytes keeps the last partial
             // chunk exact, e.g. a 2500-byte asset is written as 1024, 1024, then 452 bytes.
-            while ((`is`.read(buffer).also { length = it }) != -1) {
+            while ((inputStream.read(buffer).also { length = it }) != -1) {
                 os.write(buffer, 0, length)
             }
         } catch (ioe: IOException) {
@@ -164,7 +164,7 @@ class SplashActivity : BaseActivity() {
             // Each close has its own try so a failure closing the input still lets the output be
             // closed.
             try {
-                `is`?.close()
+                inputStream?.close()
             } catch (e: IOException) {
                 // Ignore error
             }

@@ -27,7 +27,7 @@ class ViewImageActivity : BaseActivity() {
         Glide.with(this).load(intent.extras?.get("path")).into(binding.img)
 
         binding.imgShare.setOnClickListener {
-            intent.extras?.getString("path")?.let { it1 -> shareImg(it1) }
+            intent.extras?.getString("path")?.let { path -> shareImg(path) }
         }
     }
 
