@@ -29,7 +29,7 @@ class ListOfSupportingDocActivity : BaseActivity() {
             val file = FileUtils.fileFromAsset(this, "valid_documents_list.pdf")
             binding.pdfView.initWithFile(file)
 
-        }catch (e:java.lang.Exception){
+        }catch (e:Exception){
         }
 
     }

@@ -2,7 +2,6 @@ package com.prilaria.adharupdateprocess.activity
 
 import android.content.Intent
 import android.os.Bundle
-import android.widget.TextView
 import com.prilaria.adharupdateprocess.R
 import com.prilaria.adharupdateprocess.ad.InterAds
 import com.prilaria.adharupdateprocess.ad.NativeAds
@@ -83,8 +82,7 @@ class MainActivity : BaseActivity() {
             openActivity(FAQActivity::class.java)
         }
 
-        val txtTitle: TextView = binding.toolbar.txtTitle
-        txtTitle.text = getString(R.string.title_aadhar_card)
+        binding.toolbar.txtTitle.text = getString(R.string.title_aadhar_card)
     }
 
     /**

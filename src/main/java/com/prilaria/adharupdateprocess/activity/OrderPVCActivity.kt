@@ -3,7 +3,6 @@ package com.prilaria.adharupdateprocess.activity
 import android.os.Bundle
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
-import android.widget.TextView
 import com.prilaria.adharupdateprocess.R
 import com.prilaria.adharupdateprocess.ad.BannerAds
 import com.prilaria.adharupdateprocess.databinding.ActivityOrderPvcBinding
@@ -26,8 +25,7 @@ class OrderPVCActivity : BaseActivity() {
             finish()
         }
 
-        val txtTitle: TextView = binding.toolbar.txtTitle
-        txtTitle.text = getString(R.string.title_order_pvc)
+        binding.toolbar.txtTitle.text = getString(R.string.title_order_pvc)
 
         // The blink starts from setUI, so it restarts whenever the activity is created again, e.g.
         // after recreation.

@@ -121,7 +121,7 @@ class SplashActivity : BaseActivity() {
     private fun copyShareImage() {
         val bitmap =
             BitmapFactory.decodeResource(resources, R.drawable.share_banner)
-        val file = File(cacheDir.absolutePath + "/" + "Share" + ".png")
+        val file = File(cacheDir.absolutePath + "/Share.png")
         try {
             val fileOutputStream = FileOutputStream(file)
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
@@ -134,17 +134,15 @@ class SplashActivity : BaseActivity() {
 
 
     private fun copyPdfFile(assetFileName: String) {
-        val fileDir = cacheDir.absolutePath
-        val assetManager = assets
         var inputStream: InputStream? = null
         var os: OutputStream? = null
 
         try {
             // Open the PDF file as an InputStream
-            inputStream = assetManager.open(assetFileName)
+            inputStream = assets.open(assetFileName)
 
             // Create a file to copy the PDF to
-            val file = File(fileDir, assetFileName)
+            val file = File(cacheDir, assetFileName)
 
             // Open an OutputStream to the file
             os = FileOutputStream(file)

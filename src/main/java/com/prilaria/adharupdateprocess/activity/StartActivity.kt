@@ -175,7 +175,7 @@ class StartActivity : AppCompatActivity() {
         binding.cardShare.setOnClickListener {
             val uri = FileProvider.getUriForFile(
                 this@StartActivity,
-                """${packageName}.fileprovider""",
+                "$packageName.fileprovider",
                 File(cacheDir.absolutePath + "/Share.png")
             )
             (Intent(Intent.ACTION_SEND).apply {
